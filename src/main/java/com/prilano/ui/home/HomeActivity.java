@@ -84,6 +84,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // The app bar and refresh listeners are attached before setupHome finishes the activity.
         setupAppbar();
         setupOnRefresh();
+        setupViewMore();
         setupHome();
     }
 
