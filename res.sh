@@ -1,24 +1,21 @@
 #!/bin/sh
-# Run by Maven in generate-sources. Maven puts no AAR on a class path, and the AARs' POMs name
-# their AAR dependencies as jars, so the AndroidX and Material libraries are fetched here one by
-# one, with no dependencies: their classes go to target/classes, and Debian's aapt makes R for the
-# app and for each library from their resources. Robolectric finds the resources through
-# test_config.properties.
+# Run by Maven: fetches the AndroidX libraries alone (their POMs name AARs as jars), unpacks
+# their classes and makes R with Debian's aapt, for the app and each library, for Robolectric too.
 set -e
-aars="androidx.activity:activity:1.0.0 androidx.annotation:annotation-experimental:1.0.0
+aars="androidx.activity:activity:1.0.0
 androidx.appcompat:appcompat:1.1.0 androidx.appcompat:appcompat-resources:1.1.0
-androidx.arch.core:core-runtime:2.0.0 androidx.browser:browser:1.2.0 androidx.cardview:cardview:1.0.0
-androidx.coordinatorlayout:coordinatorlayout:1.1.0 androidx.core:core:1.2.0
+androidx.arch.core:core-runtime:2.0.0 androidx.browser:browser:1.2.0
+androidx.cardview:cardview:1.0.0 androidx.coordinatorlayout:coordinatorlayout:1.1.0 androidx.core:core:1.2.0
 androidx.cursoradapter:cursoradapter:1.0.0 androidx.customview:customview:1.0.0
 androidx.drawerlayout:drawerlayout:1.0.0 androidx.fragment:fragment:1.1.0
-androidx.interpolator:interpolator:1.0.0 androidx.lifecycle:lifecycle-livedata:2.0.0
+androidx.interpolator:interpolator:1.0.0
 androidx.lifecycle:lifecycle-livedata-core:2.0.0 androidx.lifecycle:lifecycle-runtime:2.1.0
 androidx.lifecycle:lifecycle-viewmodel:2.1.0 androidx.loader:loader:1.0.0
 androidx.recyclerview:recyclerview:1.1.0 androidx.savedstate:savedstate:1.0.0
-androidx.swiperefreshlayout:swiperefreshlayout:1.1.0 androidx.transition:transition:1.2.0
+androidx.swiperefreshlayout:swiperefreshlayout:1.1.0
 androidx.vectordrawable:vectordrawable:1.1.0 androidx.vectordrawable:vectordrawable-animated:1.1.0
 androidx.versionedparcelable:versionedparcelable:1.1.0 androidx.viewpager:viewpager:1.0.0
-androidx.viewpager2:viewpager2:1.0.0 com.google.android.material:material:1.2.1 androidx.test:monitor:1.8.0"
+com.google.android.material:material:1.2.1 androidx.test:monitor:1.8.0"
 jars="androidx.annotation:annotation:1.1.0 androidx.arch.core:core-common:2.1.0
 androidx.collection:collection:1.1.0 androidx.concurrent:concurrent-futures:1.0.0
 androidx.lifecycle:lifecycle-common:2.1.0 com.google.guava:listenablefuture:1.0"
@@ -31,12 +28,10 @@ if [ ! -d lib ]; then
     echo '</artifactItems></configuration></plugin></plugins></build></project>'; } > lib.xml
   mvn -B -q -f lib.xml dependency:copy
 fi
-res=
-pk=
 for j in lib/*.jar; do unzip -qo "$j" -d classes -x 'META-INF/*'; done
 for a in lib/*.aar; do
   d=${a%.aar}
-  rm -rf "$d" && unzip -qo "$a" -d "$d"
+  unzip -qo "$a" -d "$d"
   unzip -qo "$d/classes.jar" -d classes -x 'META-INF/*'
   if [ -d "$d/res" ]; then
     res="$res -S $d/res"

@@ -5,8 +5,7 @@ import android.app.Application;
 import com.prilano.utils.Utils;
 
 /**
- * The app's Application class, named in the manifest. It hands its Context to Utils, which reads
- * the signed-in user from the app's SharedPreferences.
+ * Hands the app's Context to Utils.
  */
 public class App extends Application {
 

@@ -1,9 +1,8 @@
 package com.prilano.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,7 @@ import com.prilano.services.model.Banner;
 import java.util.ArrayList;
 
 /**
- * The banner pager's indicator: one dot per banner, the one at selectedPosition in colorMain.
+ * The banner pager's indicator: a dot per banner, the one at selectedPosition in colorMain.
  */
 public class BannerIndicatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -29,21 +28,15 @@ public class BannerIndicatorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int size = (int) (8 * context.getResources().getDisplayMetrics().density);
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
-        params.setMargins(size / 2, size, size / 2, size);
-        View dot = new View(context);
-        dot.setLayoutParams(params);
+        TextView dot = new TextView(context);
+        dot.setText("●");
         return new RecyclerView.ViewHolder(dot) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GradientDrawable dot = new GradientDrawable();
-        dot.setShape(GradientDrawable.OVAL);
-        dot.setColor(context.getColor(position == selectedPosition ? R.color.colorMain : R.color.colorDot));
-        holder.itemView.setBackground(dot);
+        ((TextView) holder.itemView).setTextColor(context.getColor(position == selectedPosition ? R.color.colorMain : R.color.colorDot));
     }
 
     @Override

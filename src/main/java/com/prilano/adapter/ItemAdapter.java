@@ -2,7 +2,6 @@ package com.prilano.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,11 +14,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
-/**
- * A list of items, each showing its image and title. A tap on an item goes to the item click
- * listener.
- */
-public class ItemAdapter<T extends Item> extends RecyclerView.Adapter<ItemAdapter.Holder> {
+public class ItemAdapter<T extends Item> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context context;
     private final ArrayList<T> data;
@@ -39,31 +34,21 @@ public class ItemAdapter<T extends Item> extends RecyclerView.Adapter<ItemAdapte
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_content, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_content, parent, false)) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         T item = data.get(position);
-        holder.title.setText(item.getTitle());
-        Picasso.with(context).load(item.getImage()).into(holder.image);
+        ((TextView) holder.itemView.findViewById(R.id.txt_title)).setText(item.getTitle());
+        Picasso.with(context).load(item.getImage()).into((ImageView) holder.itemView.findViewById(R.id.img_item));
         holder.itemView.setOnClickListener(v -> listener.onItemClick(position, item));
     }
 
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView title;
-
-        Holder(View view) {
-            super(view);
-            image = view.findViewById(R.id.img_item);
-            title = view.findViewById(R.id.txt_title);
-        }
     }
 }

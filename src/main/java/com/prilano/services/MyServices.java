@@ -8,9 +8,6 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-/**
- * The library's API. Each request is given its whole address, query included.
- */
 public interface MyServices {
 
     @GET

@@ -3,6 +3,8 @@ package com.prilano.utils;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.core.util.Consumer;
+
 import com.prilano.services.MyServices;
 import com.prilano.services.model.Reply;
 
@@ -15,21 +17,13 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The signed-in user, and the API requests of the list and detail screens.
- * Sign-in is a service outside this part of the program: it leaves the user's uid, name and email
- * in the SharedPreferences named USER, and Utils reads them there.
+ * The signed-in user, and the requests of the list and detail screens. Sign-in, outside this part
+ * of the program, leaves the user's uid, name and email in the SharedPreferences named USER.
  */
 public class Utils {
 
     public static final String USER = "user";
     private static Context context;
-
-    /**
-     * Receives the output of a reply.
-     */
-    public interface Show<T> {
-        void show(ArrayList<T> output);
-    }
 
     public static void init(Context context) {
         Utils.context = context.getApplicationContext();
@@ -57,15 +51,14 @@ public class Utils {
     }
 
     /**
-     * Hands the output to show on a 2xx reply whose result is true. A non-2xx or false reply, or a
-     * failed request, shows nothing, as the home sections hide.
+     * Shows the output of a 2xx reply whose result is true, else nothing, as the home sections.
      */
-    public static <T, R extends Reply<T>> void request(Call<R> call, Show<T> show) {
+    public static <T, R extends Reply<T>> void request(Call<R> call, Consumer<ArrayList<T>> show) {
         call.enqueue(new Callback<R>() {
             @Override
             public void onResponse(Call<R> call, Response<R> response) {
                 if (response.isSuccessful() && response.body().isResult()) {
-                    show.show(response.body().getOutput());
+                    show.accept(response.body().getOutput());
                 }
             }
 

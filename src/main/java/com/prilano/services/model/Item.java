@@ -1,8 +1,5 @@
 package com.prilano.services.model;
 
-/**
- * What a news, ebook or video item shows in a row: its title and image, and the nid that opens it.
- */
 public class Item {
     private String nid;
     private String title;

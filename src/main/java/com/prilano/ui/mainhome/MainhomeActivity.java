@@ -10,8 +10,7 @@ import com.prilano.utils.Constant;
 import com.prilano.utils.Utils;
 
 /**
- * The library's site in a WebView, at the path given in KEY_BUNDLE_URL. With KEY_BUNDLE_LOGIN true
- * the page opens for the signed-in user, with the uid that the API requests send.
+ * The library's site at the path in KEY_BUNDLE_URL; for the signed-in user with KEY_BUNDLE_LOGIN.
  */
 public class MainhomeActivity extends AppCompatActivity implements Constant {
 
@@ -19,7 +18,6 @@ public class MainhomeActivity extends AppCompatActivity implements Constant {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
-        // Links open in this WebView, not in a browser.
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
 

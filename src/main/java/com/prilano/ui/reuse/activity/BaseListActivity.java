@@ -11,8 +11,7 @@ import com.prilano.services.model.Content;
 import com.prilano.utils.Constant;
 
 /**
- * A "view more" screen: the heading from KEY_BUNDLE_TITLE as its title, and the whole list of its
- * kind.
+ * A "view more" screen: the heading from KEY_BUNDLE_TITLE, and the whole list of its kind.
  */
 public abstract class BaseListActivity extends AppCompatActivity implements Constant {
 
@@ -28,14 +27,10 @@ public abstract class BaseListActivity extends AppCompatActivity implements Cons
         request();
     }
 
-    /**
-     * Requests the list and sets its adapter.
-     */
     protected abstract void request();
 
     /**
-     * The orderby that the home row of KEY_BUNDLE_TYPE_ACTION sends: popular rows order by
-     * bestsellers, the recommended row by recommend, and the new rows send none.
+     * The orderby that the home row of KEY_BUNDLE_TYPE_ACTION sends.
      */
     protected String orderby() {
         String type = getIntent().getStringExtra("KEY_BUNDLE_TYPE_ACTION");
@@ -45,10 +40,7 @@ public abstract class BaseListActivity extends AppCompatActivity implements Cons
         return type.startsWith("rec") ? "&orderby=recommend" : "";
     }
 
-    /**
-     * Opens the detail screen of an ebook or a video, as the home rows do.
-     */
-    protected void open(Class<? extends DetailActivity> detail, Content item) {
+    protected void open(Class<? extends BookDetailActivity> detail, Content item) {
         startActivity(new Intent(this, detail).putExtra("KEY_BUNDLE_NID", item.getNid()));
     }
 }

@@ -3,9 +3,6 @@ package com.prilano.ui.reuse.activity;
 import com.prilano.adapter.EbookAdapter;
 import com.prilano.utils.Utils;
 
-/**
- * All the ebooks, in the order of the home row that KEY_BUNDLE_TYPE_ACTION names.
- */
 public class ListEbookActivity extends BaseListActivity {
 
     @Override

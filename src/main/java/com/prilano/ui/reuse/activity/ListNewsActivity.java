@@ -8,9 +8,6 @@ import com.ilovelibrary.vl.patch.pcru.R;
 import com.prilano.adapter.NewsAdapter;
 import com.prilano.utils.Utils;
 
-/**
- * All the news. A tap opens the item's page in a Custom Tab, as on the home screen.
- */
 public class ListNewsActivity extends BaseListActivity {
 
     @Override

@@ -3,9 +3,6 @@ package com.prilano.ui.reuse.activity;
 import com.prilano.adapter.VideoAdapter;
 import com.prilano.utils.Utils;
 
-/**
- * All the videos, in the order of the home row that KEY_BUNDLE_TYPE_ACTION names.
- */
 public class ListVideoActivity extends BaseListActivity {
 
     @Override

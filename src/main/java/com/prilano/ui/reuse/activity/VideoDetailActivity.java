@@ -1,9 +1,6 @@
 package com.prilano.ui.reuse.activity;
 
-/**
- * The video whose nid came in KEY_BUNDLE_NID.
- */
-public class VideoDetailActivity extends DetailActivity {
+public class VideoDetailActivity extends BookDetailActivity {
 
     @Override
     protected String path() {

@@ -17,37 +17,22 @@ import com.ilovelibrary.vl.patch.pcru.R;
  * View binding for activity_home.xml, written by hand in the form that view binding generates.
  */
 public final class ActivityHomeBinding {
-    private final DrawerLayout rootView;
     public final AppBarHomeBinding appbar;
     public final DrawerLayout drawerLayout;
     public final NavigationView sideNavView;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final FrameLayout layoutBanner;
     public final ViewPager viewPagerBanner;
-    public final RecyclerView recyclerViewIndicatorBanner;
-    public final LinearLayout layoutNews;
-    public final RecyclerView recyclerViewNews;
-    public final TextView layoutViewMoreNews;
-    public final LinearLayout layoutPopularEbook;
-    public final RecyclerView recyclerViewPopularEbook;
-    public final TextView layoutViewMorePopularEbook;
-    public final LinearLayout layoutNewEbook;
-    public final RecyclerView recyclerViewNewEbook;
-    public final TextView layoutViewMoreNewEbook;
-    public final LinearLayout layoutRecEbook;
-    public final RecyclerView recyclerViewRecEbook;
-    public final TextView layoutViewMoreRecEbook;
-    public final LinearLayout layoutPopularVideo;
-    public final RecyclerView recyclerViewPopularVideo;
-    public final TextView layoutViewMorePopularVideo;
-    public final LinearLayout layoutNewVideo;
-    public final RecyclerView recyclerViewNewVideo;
-    public final TextView layoutViewMoreNewVideo;
+    public final RecyclerView recyclerViewIndicatorBanner, recyclerViewNews, recyclerViewPopularEbook,
+            recyclerViewNewEbook, recyclerViewRecEbook, recyclerViewPopularVideo, recyclerViewNewVideo;
+    public final LinearLayout layoutNews, layoutPopularEbook, layoutNewEbook,
+            layoutRecEbook, layoutPopularVideo, layoutNewVideo;
+    public final TextView layoutViewMoreNews, layoutViewMorePopularEbook, layoutViewMoreNewEbook,
+            layoutViewMoreRecEbook, layoutViewMorePopularVideo, layoutViewMoreNewVideo;
 
     private ActivityHomeBinding(DrawerLayout rootView) {
-        this.rootView = rootView;
         appbar = AppBarHomeBinding.bind(rootView.findViewById(R.id.appbar));
-        drawerLayout = rootView.findViewById(R.id.drawer_layout);
+        drawerLayout = rootView;
         sideNavView = rootView.findViewById(R.id.side_nav_view);
         swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         layoutBanner = rootView.findViewById(R.id.layout_banner);
@@ -74,7 +59,7 @@ public final class ActivityHomeBinding {
     }
 
     public DrawerLayout getRoot() {
-        return rootView;
+        return drawerLayout;
     }
 
     public static ActivityHomeBinding inflate(LayoutInflater inflater) {
