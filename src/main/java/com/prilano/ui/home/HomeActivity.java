@@ -394,6 +394,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     private void setupBanner(ArrayList<Banner> banners){
         PagerBannerAdapter adapter = new PagerBannerAdapter(getSupportFragmentManager(), 0, banners);
         binding.viewPagerBanner.setAdapter(adapter);
+        binding.viewPagerBanner.clearOnPageChangeListeners();
         binding.viewPagerBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
