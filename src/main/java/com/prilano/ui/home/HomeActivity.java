@@ -152,7 +152,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
         // The uid from Utils is the only query parameter sent for banners and news.
-        Call<Banners> call = service.getBanners("http://library.example/api//get_banners.json?uid=" + Utils.getUid());
+        Call<Banners> call = service.getBanners(API + "get_banners.json?uid=" + Utils.getUid());
         // On Android, Retrofit delivers these callbacks on the main thread, so the views are
         // updated directly.
         call.enqueue(new Callback<Banners>() {
@@ -187,7 +187,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://library.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
-        Call<ArrayNews> call = service.getArrayNews("http://library.example/api//get_news.json?uid=" + Utils.getUid());
+        Call<ArrayNews> call = service.getArrayNews(API + "get_news.json?uid=" + Utils.getUid());
         call.enqueue(new Callback<ArrayNews>() {
             @Override
             public void onResponse(Call<ArrayNews> call, Response<ArrayNews> response) {
@@ -219,7 +219,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         MyServices service = retrofit.create(MyServices.class);
         // Popular and new ebooks use the same endpoint and uid; only the orderby parameter tells
         // them apart.
-        Call<Contents> call = service.getContents("http://library.example/api//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular);
+        Call<Contents> call = service.getContents(API + "get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular);
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -249,7 +249,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://library.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
-        Call<Contents> call = service.getContents("http://library.example/api//get_ebooks.json?uid=" + Utils.getUid());
+        Call<Contents> call = service.getContents(API + "get_ebooks.json?uid=" + Utils.getUid());
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -279,7 +279,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://library.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
-        Call<Contents> call = service.getContents("http://library.example/api//get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecomment);
+        Call<Contents> call = service.getContents(API + "get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecomment);
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -310,7 +310,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
         // As with ebooks, popular and new videos differ only by the orderby parameter.
-        Call<Contents> call = service.getContents("http://library.example/api//get_videos.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular);
+        Call<Contents> call = service.getContents(API + "get_videos.json?uid=" + Utils.getUid() + "&orderby=" + orderbyPopular);
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -340,7 +340,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://library.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
-        Call<Contents> call = service.getContents("http://library.example/api//get_videos.json?uid=" + Utils.getUid());
+        Call<Contents> call = service.getContents(API + "get_videos.json?uid=" + Utils.getUid());
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -456,7 +456,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // Each news item opens its web page, built from the item's nid, in a Custom Tab tinted
         // with colorMain.
         adapter.setItemClickListener((position, item) -> {
-            String url = "http://library.example/tm/news/" + item.getNid();
+            String url = SITE + "tm/news/" + item.getNid();
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // Context.getColor(int) needs API level 23 or newer.
             builder.setToolbarColor(getColor(R.color.colorMain));
