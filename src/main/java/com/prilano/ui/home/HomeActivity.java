@@ -1,6 +1,5 @@
 package com.prilano.ui.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -426,20 +425,16 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
 
         ViewGroup.LayoutParams layoutParams = binding.layoutBanner.getLayoutParams();
-        Context context = binding.layoutBanner.getContext();
-        float dp = context.getResources().getDisplayMetrics().density;
         // Banner height is 1.5/5 of the screen width, full width
         int height = (int) ((displayWidth * 1.5) / 5);
         // With a 1080 px wide display the banner gets (1080 * 1.5) / 5 = 324 px, and the int cast
         // drops any fraction. The value is raw pixels, not dp. widthPixels is the current width,
         // so in landscape the height follows the longer side.
-        int width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = height;
-        layoutParams.width = width;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // layoutParams is changed in place, and requestLayout is what applies the new size.
         binding.layoutBanner.requestLayout();
     }
