@@ -71,7 +71,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Sent as the orderby value for the recommended ebook list only.
      */
-    private String orderbyRecomment = "recommend";
+    private String orderbyRecommend = "recommend";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -278,7 +278,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://library.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         MyServices service = retrofit.create(MyServices.class);
-        Call<Contents> call = service.getContents(API + "get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecomment);
+        Call<Contents> call = service.getContents(API + "get_ebooks.json?uid=" + Utils.getUid() + "&orderby=" + orderbyRecommend);
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
