@@ -171,6 +171,10 @@ public class AppTest {
         }
         Activity unknown = Robolectric.buildActivity(BookDetailActivity.class, new Intent().putExtra("KEY_BUNDLE_NID", "99")).setup().get();
         assertFalse(idle(() -> !text(unknown, R.id.txt_title).isEmpty()));
+        Object banners = pager.getAdapter();
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(home.findViewById(R.id.swipe_refresh_layout), "mListener")).onRefresh();
+        assertTrue(idle(() -> pager.getAdapter() != banners));
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(pager, "mOnPageChangeListeners")).size());
     }
 
     @Test
